@@ -1,7 +1,10 @@
 package net.mcreator.bustersword.init;
 
 import net.mcreator.bustersword.world.features.ores.PlatinumOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +22,12 @@ public class BusterSwordModFeatures {
 	 * PlatinumOreFeature.
 	 */
 	public static final RegistryObject<Feature<?>> PLATINUM_ORE = REGISTRY.register("platinum_ore", PlatinumOreFeature::feature);
+
+	/**
+	 * Every biome gets the ore; the feature itself keeps it to the overworld.
+	 */
+	@SubscribeEvent
+	public static void addFeatures(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(PlatinumOreFeature.PLACED_FEATURE);
+	}
 }

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record WorldGenLevel(Level m_6018_, Map<BlockPos, BlockState> blocks) {
+	public WorldGenLevel(Level level) {
+		this(level, new HashMap<>());
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+}

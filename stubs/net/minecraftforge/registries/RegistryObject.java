@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, Object> registry) {
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) registry.get(id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
