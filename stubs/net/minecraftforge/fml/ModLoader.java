@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,7 +16,6 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(type);
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES).forEach(modBus::post);
+		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES).forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
 	}
 }

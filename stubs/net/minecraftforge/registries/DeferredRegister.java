@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,21 +7,21 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.put(id, supplier);
+		entries.add(() -> registry.put(id, supplier.get()));
 		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry)
-				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+				entries.forEach(Runnable::run);
 		});
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 
-import java.util.*;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record WorldGenLevel(Level m_6018_, Map<BlockPos, BlockState> blocks) {
-	public WorldGenLevel(Level level) {
-		this(level, new HashMap<>());
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.get(pos);
 	}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;

@@ -23,9 +23,6 @@ public class BusterSwordModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> PLATINUM_ORE = REGISTRY.register("platinum_ore", PlatinumOreFeature::feature);
 
-	/**
-	 * Every biome gets the ore; the feature itself keeps it to the overworld.
-	 */
 	@SubscribeEvent
 	public static void addFeatures(BiomeLoadingEvent event) {
 		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(PlatinumOreFeature.PLACED_FEATURE);

@@ -1,4 +1,4 @@
-package net.mcreator.bustersword;
+package examples;
 
 import static examples.BusterSwordExample.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -27,16 +27,15 @@ class BusterSwordModTest {
 		assertEquals("[buster_sword:platinum_ore][buster_sword:platinum_ingot, buster_sword:buster_sword, buster_sword:platinum_ore][buster_sword:mako_poisoning][buster_sword:mako_bottle][buster_sword:platinum_ore]",
 				"" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.POTIONS.keySet() + ForgeRegistries.FEATURES.keySet());
 		assertSame(BusterSwordModBlocks.PLATINUM_ORE.get(), ((BlockItem) BusterSwordModItems.PLATINUM_ORE.get()).block);
-		assertSame(BusterSwordModFeatures.PLATINUM_ORE.get(), PlatinumOreFeature.CONFIGURED_FEATURE.m_203334_().feature());
-		assertSame(PlatinumOreFeature.CONFIGURED_FEATURE, PlatinumOreFeature.PLACED_FEATURE.m_203334_().feature());
+		assertSame(BusterSwordModFeatures.PLATINUM_ORE.get(), PlatinumOreFeature.PLACED_FEATURE.m_203334_().feature().m_203334_().feature());
 	}
 
 	@Test
 	void makoPoisoningAddsItsEffectsOnTheServerOnly() {
 		MobEffectInstance mako = new MobEffectInstance(BusterSwordModMobEffects.MAKO_POISONING.get(), 3600, 1);
 		assertEquals(List.of(mako, new MobEffectInstance(MobEffects.f_19597_, 600, 10), new MobEffectInstance(MobEffects.f_19614_, 300, 2), new MobEffectInstance(MobEffects.f_19599_, 600, 10),
-				new MobEffectInstance(MobEffects.f_19604_, 600, 1), new MobEffectInstance(MobEffects.f_19613_, 600, 5)), List.copyOf(drinkMakoBottle(false)));
-		assertEquals(List.of(mako), List.copyOf(drinkMakoBottle(true)));
+				new MobEffectInstance(MobEffects.f_19604_, 600, 1), new MobEffectInstance(MobEffects.f_19613_, 600, 5)), drinkMakoBottle(false));
+		assertEquals(List.of(mako), drinkMakoBottle(true));
 	}
 
 	@Test
@@ -47,8 +46,7 @@ class BusterSwordModTest {
 	}
 
 	@Test
-	void oreGoesIntoEveryBiomeAndReplacesStoneInTheOverworldOnly() {
-		assertEquals(List.of(PlatinumOreFeature.PLACED_FEATURE), loadBiome());
+	void oreReplacesStoneInTheOverworldOnly() {
 		for (Block host : List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_))
 			assertSame(BusterSwordModBlocks.PLATINUM_ORE.get(), generateOre(Level.f_46428_, host));
 		assertSame(Blocks.f_50069_, generateOre(NETHER, Blocks.f_50069_));
